@@ -53,7 +53,7 @@ public class PortalServer
     static String[] find(String user, String pass)
     {
         for (String[] m : MEMBERS) {
-            if (!user.isEmpty() && m[0].equals(user) && m[1].equals(pass)) return m;
+            if (m[0].equals(user) && m[1].equals(pass)) return m;
         }
         return null;
     }
