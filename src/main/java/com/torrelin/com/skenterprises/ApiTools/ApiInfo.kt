@@ -7,7 +7,7 @@ class ApiInfo
 
     companion object
     {
-        val BASE_URL = "http://rechargeportal.example/"
+        val BASE_URL = "https://rechargeportal.example/"
         val IMG_URL = BASE_URL + "web-services/mobile-url-go/opr-img/"
         val login = BASE_URL + "web-services/mobile-url-go/validate-login-new"
         val validate_login_otp = BASE_URL + "web-services/mobile-url-go/validate-login-otp"

@@ -10,7 +10,7 @@ object RetrofitClient
     private val client=OkHttpClient.Builder().build()
 
     private val  retrofit=Retrofit.Builder()
-            .baseUrl(System.getProperty("api.base.url", "http://203.0.113.10:7000/"))
+            .baseUrl(System.getProperty("api.base.url", "https://203.0.113.10:7000/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

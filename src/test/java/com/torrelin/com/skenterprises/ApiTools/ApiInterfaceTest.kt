@@ -50,4 +50,10 @@ class ApiInterfaceTest
         assertPosted("/api/v1/login/")
         assertEquals("t1", answer.token)
     }
+
+    @Test
+    fun loginAddressUsesHttps()
+    {
+        assertEquals("https", okhttp3.HttpUrl.get(ApiInfo.login).scheme())
+    }
 }
